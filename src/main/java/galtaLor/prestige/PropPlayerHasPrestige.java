@@ -108,6 +108,7 @@ public class PropPlayerHasPrestige extends BaseResourceProperty implements IReso
             choice.addElement(0, new BooleanElement("bigger", true, "If there is more ore less Prestige required"));
             choice.addElement(0, new IntElement("value", 0).setDescription("How much prestige should be required or not"));
             this.addDefaultOperationText(choice, 1);
+            map.addElement(choice);
 
             map.setDescription("Allows to check for the Prestige level that the player has");
             return map;

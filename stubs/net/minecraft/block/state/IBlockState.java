@@ -1,0 +1,5 @@
+// Game stand-in: block state.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: player.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: block side.
+package net.minecraft.util;
+
+public enum EnumFacing {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: world.
+package net.minecraft.world;
+
+public class World {
+}

@@ -1,0 +1,5 @@
+// Host mod stand-in: effect data.
+package scavenge.api.block;
+
+public class EffectContainer {
+}

@@ -18,11 +18,10 @@ public class JsonUtil {
         JsonObject ops = obj.getAsJsonObject(key);
         List<IMathOperation> tests = new ArrayList<>();
         for (String test : ops.keySet()) {
-            int value = ops.get(test).getAsInt();
             if (test.equals("bigger")) {
-                tests.add(new BiggerOperation(value));
+                tests.add(new BiggerOperation(ops.get(test).getAsInt()));
             } else if (test.equals("smaller")) {
-                tests.add(new SmallerOperation(value));
+                tests.add(new SmallerOperation(ops.get(test).getAsInt()));
             } else {
                 throw new IllegalArgumentException("Unknown math operation: " + test);
             }
